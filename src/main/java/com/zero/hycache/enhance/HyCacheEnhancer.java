@@ -26,7 +26,7 @@ public class HyCacheEnhancer {
                         method.insertBefore("{ Object value = " + cache + "beforeMethod(\"" + method.getName()
                                 + "\", " + key + "); if (value != null) return ($r) value; }");
                         method.insertAfter(cache + "afterMethod(" + key + ", \""
-                                + CacheKeyStrategy.getClientKey(hyCache) + "\", ($w) $_);");
+                                + CacheKeyStrategy.getExpireSeconds(hyCache) + "\", ($w) $_);");
                     }
                 }
                 ctClass.toClass();

@@ -16,7 +16,7 @@ public class CacheKeyStrategy {
     /**
      * Returns the annotation's expiry converted to seconds.
      */
-    public static long getClientKey(HyCache hyCache) {
+    public static long getExpireSeconds(HyCache hyCache) {
         return TimeUnitUtil.getSeconds(hyCache.expire(),
                 hyCache.timeUnit());
     }

@@ -10,7 +10,7 @@ public interface AspectCache {
 
 
     /**
-     * Expiry arrives as a String here, while getClientKey returns a long.
+     * Expiry arrives as a String here, while getExpireSeconds returns a long.
      */
     void afterMethod(String key, String expire, Object value);
 
